@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,13 +14,13 @@ import android.widget.FrameLayout;
 import com.applovin.mediation.ads.MaxAdView;
 import com.google.android.gms.ads.AdView;
 import com.pelrator.iphone5wallpaper.Ads.Constant;
-import com.pelrator.iphone5wallpaper.Ads.IntersitialLoader;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -63,15 +64,18 @@ public class MainActivityTest {
         assertBanner(banner.getChildAt(1));
     }
 
-    /** Clicks next: waits behind the dialog, then starts a fresh start screen and finishes. */
+    /** Taps next twice: each waits behind its own dialog, then a fresh start screen opens. */
     private static void assertInterstitialLeadsOn() {
         MainActivity activity = start();
-        activity.findViewById(R.id.next).performClick();
-        assertTrue(IntersitialLoader.pg.isShowing());
+        View next = activity.findViewById(R.id.next);
+        next.performClick();
+        Dialog first = ShadowDialog.getLatestDialog();
+        next.performClick();
+        assertTrue(first.isShowing() && ShadowDialog.getLatestDialog().isShowing());
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(IntersitialLoader.pg.isShowing());
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(first.isShowing() || ShadowDialog.getLatestDialog().isShowing());
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
 

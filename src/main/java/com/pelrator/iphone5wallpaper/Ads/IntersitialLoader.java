@@ -23,15 +23,11 @@ import com.safedk.android.utils.Logger;
  * first, AppLovin on load failure.
  */
 public class IntersitialLoader {
-    /**
-     * Shared across calls, so a second call replaces the dialog the AppLovin callbacks dismiss.
-     */
-    public static ProgressDialog pg;
     public static void loadandshowAdmob(Activity activity, Intent intent, boolean showdialog, boolean isfinish)
     {
         // Created even when showdialog is false so the callbacks can always call isShowing or
         // dismiss on it.
-        pg=new ProgressDialog(activity);
+        ProgressDialog pg=new ProgressDialog(activity);
          if(showdialog)
          {
              pg.setMessage("Please Wait");
@@ -90,7 +86,7 @@ public class IntersitialLoader {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // The dialog stays up here and is dismissed by the AppLovin callbacks.
-                        LoananddisplayApplovin(activity,intent,isfinish);
+                        LoananddisplayApplovin(activity,intent,isfinish,pg);
                     }
                 });
 
@@ -100,7 +96,7 @@ public class IntersitialLoader {
      * Navigation happens exactly once per path: after hiding, on load failure, on display failure,
      * or when loaded but not ready.
      */
-    private static void LoananddisplayApplovin(Activity activity,Intent intent, boolean isfinish)
+    private static void LoananddisplayApplovin(Activity activity,Intent intent, boolean isfinish, ProgressDialog pg)
     {
 
 
