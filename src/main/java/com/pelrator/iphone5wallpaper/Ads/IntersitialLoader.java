@@ -49,21 +49,21 @@ public class IntersitialLoader {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
-                                safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent);
+                                safedk_Activity_startActivity(activity, intent);
                                 if(isfinish)
                                 activity.finish();
                             }
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent);
+                                safedk_Activity_startActivity(activity, intent);
                                 if(isfinish)
                                 activity.finish();
                             }
 
                             // Skips navigation when intent is null; the caller is still finished
                             // if isfinish is set.
-                            public static void safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(Activity caller, Intent target) {
+                            public static void safedk_Activity_startActivity(Activity caller, Intent target) {
                                 Logger.d("SafeDK-Special|SafeDK: Call> Landroid/app/Activity;->startActivity(Landroid/content/Intent;)V");
                                 if (target == null) {
                                     return;
@@ -111,14 +111,14 @@ public class IntersitialLoader {
                     {
                         interstitialAd.showAd();
                     }else {
-                    safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent);
+                    safedk_Activity_startActivity(activity, intent);
                     if(isfinish)
                         activity.finish(); }
             }
 
             @Override
             public void onAdHidden(MaxAd ad) {
-                safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent);
+                safedk_Activity_startActivity(activity, intent);
                 if(isfinish)
                     activity.finish();
             }
@@ -126,7 +126,7 @@ public class IntersitialLoader {
             @Override
             public void onAdLoadFailed(String adUnitId, MaxError error) {
                 // Navigation is started before the dialog is dismissed; both happen on failure.
-                safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent);
+                safedk_Activity_startActivity(activity, intent);
                 pg.dismiss();
                 if(isfinish)
                     activity.finish();
@@ -134,13 +134,13 @@ public class IntersitialLoader {
 
             @Override
             public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-                safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent);
+                safedk_Activity_startActivity(activity, intent);
                 if(isfinish)
                     activity.finish();
             }
 
             // Same null guard as the AdMob path but without click detection.
-            public static void safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(Activity caller, Intent target) {
+            public static void safedk_Activity_startActivity(Activity caller, Intent target) {
                 Logger.d("SafeDK-Special|SafeDK: Call> Landroid/app/Activity;->startActivity(Landroid/content/Intent;)V");
                 if (target == null) {
                     return;

@@ -19,7 +19,7 @@ public class intilizeApp extends Application {
      * Calls Application.onCreate first, then starts AdMob and AppLovin with the MAX mediation
      * provider.
      */
-    public static void safedk_intilizeApp_onCreate_372032dc1a030c242772666a95779fd0(intilizeApp app) {
+    public static void safedk_intilizeApp_onCreate(intilizeApp app) {
         app.super$onCreate();
         MobileAds.initialize(app);
         AppLovinSdk.getInstance(app).setMediationProvider("max");
@@ -38,7 +38,7 @@ public class intilizeApp extends Application {
     public void onCreate() {
         Logger.d("SafeDK|SafeDK: App> Lcom/pelrator/iphone5wallpaper/Ads/intilizeApp;->onCreate()V");
         DexBridge.appClassOnCreateBefore(this);
-        safedk_intilizeApp_onCreate_372032dc1a030c242772666a95779fd0(this);
+        safedk_intilizeApp_onCreate(this);
     }
 
     /**
