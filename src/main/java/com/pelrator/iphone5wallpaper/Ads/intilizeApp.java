@@ -20,7 +20,7 @@ public class intilizeApp extends Application {
      * provider.
      */
     public static void safedk_intilizeApp_onCreate(intilizeApp app) {
-        app.super$onCreate();
+        app.superOnCreate();
         MobileAds.initialize(app);
         AppLovinSdk.getInstance(app).setMediationProvider("max");
         AppLovinSdk.initializeSdk(app, new SdkInitializedListener(app));
@@ -44,7 +44,7 @@ public class intilizeApp extends Application {
     /**
      * Exposes super.onCreate to the static helper, which cannot call super itself.
      */
-    private void super$onCreate() {
+    private void superOnCreate() {
         super.onCreate();
     }
 
