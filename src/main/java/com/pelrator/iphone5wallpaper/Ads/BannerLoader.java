@@ -24,7 +24,7 @@ public class BannerLoader {
      */
     public static void displayAdmob(Activity activity)
     {
-        FrameLayout adContainer=(FrameLayout)activity.findViewById(R.id.banner);
+        FrameLayout adContainer=activity.findViewById(R.id.banner);
         AdView adView = new AdView(activity);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(Constant.AdmobBanner);
@@ -66,7 +66,7 @@ public class BannerLoader {
      */
     public static  void displayApplovin(Activity activity)
     {
-        FrameLayout frameLayout=(FrameLayout)activity.findViewById(R.id.banner);
+        FrameLayout frameLayout=activity.findViewById(R.id.banner);
         MaxAdView adView = new MaxAdView(Constant.ApplovinBanner,activity);
 // Add MaxAdView to view hierarchy
         frameLayout.addView(adView);
